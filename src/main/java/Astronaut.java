@@ -75,15 +75,14 @@ public class Astronaut extends Figure
     }
     
     /**
-     * Scans from the own row down to row 4, own cell included. The loop always runs to the end and
-     * does not stop at the first hit.
+     * Scans from the own row down to the world's last row, own cell included. The loop always runs
+     * to the end and does not stop at the first hit.
      */
     public boolean isAnyRobotOnDown() {
         int x = getX();
         int p = getY();
         boolean b = false;
-        // The limit 5 is fixed, so rows from 5 on are never checked.
-        while(p<5){
+        while(p<getWorld().getHeight()){
             List l = getWorld().getObjectsAt(x,p, Robot.class);
             if(l.size()>0){
                 b = true;
@@ -134,14 +133,13 @@ public class Astronaut extends Figure
     }
     
     /**
-     * Scans from the own column right to column 4, own cell included. Columns from 5 on are never
-     * checked.
+     * Scans from the own column right to the world's last column, own cell included.
      */
     public boolean isAnyRobotOnRight() {
         int x = getX();
         int p = getY();
         boolean b = false;
-        while(x<5){
+        while(x<getWorld().getWidth()){
             List l = getWorld().getObjectsAt(x,p, Robot.class);
             if(l.size()>0){
                 b = true;

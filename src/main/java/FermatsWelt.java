@@ -1,6 +1,6 @@
 import greenfoot.World;
 
-import java.awt.Color;
+import greenfoot.Color;
 
 /**
  * Klasse FermatsWelt
@@ -28,7 +28,7 @@ public class FermatsWelt extends World
      */
     public void drawFermat()
     {
-        getBackground().setColor(Color.black);
+        getBackground().setColor(Color.BLACK);
         
         for (int a=0; a<600; a++)
         {
