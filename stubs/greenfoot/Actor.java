@@ -133,14 +133,23 @@ public abstract class Actor
     }
 
     /**
+     * Ein anderer Akteur der Klasse, dessen Bild sich mit dem eigenen überschneidet, oder null.
+     */
+    protected Actor getOneIntersectingObject(Class<?> klasse)
+    {
+        int zelle = welt.getCellSize();
+        List<?> liste = welt.finde(klasse, this, objekt ->
+            Math.abs(objekt.x - x) * zelle * 2 < bild.getWidth() + objekt.bild.getWidth()
+            && Math.abs(objekt.y - y) * zelle * 2 < bild.getHeight() + objekt.bild.getHeight());
+        return liste.isEmpty() ? null : (Actor) liste.get(0);
+    }
+
+    /**
      * Ob sich das Bild eines anderen Akteurs der Klasse mit dem eigenen überschneidet.
      */
     protected boolean isTouching(Class<?> klasse)
     {
-        int zelle = welt.getCellSize();
-        return !welt.finde(klasse, this, objekt ->
-            Math.abs(objekt.x - x) * zelle * 2 < bild.getWidth() + objekt.bild.getWidth()
-            && Math.abs(objekt.y - y) * zelle * 2 < bild.getHeight() + objekt.bild.getHeight()).isEmpty();
+        return getOneIntersectingObject(klasse) != null;
     }
 
     /**

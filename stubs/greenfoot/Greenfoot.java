@@ -54,7 +54,7 @@ public class Greenfoot
     }
 
     /**
-     * Der Name der zuletzt gedrückten Taste in Kleinbuchstaben ("left", "f1", ...), einmal;
+     * Der Name der zuletzt gedrückten Taste ("left", "a", "F1", ...), einmal;
      * null, wenn seit dem letzten Aufruf keine gedrückt wurde.
      */
     public static String getKey()
@@ -187,7 +187,9 @@ public class Greenfoot
                     case KeyEvent.VK_RIGHT: drueckeTaste("right"); break;
                     case KeyEvent.VK_UP: drueckeTaste("up"); break;
                     case KeyEvent.VK_DOWN: drueckeTaste("down"); break;
-                    default: drueckeTaste(KeyEvent.getKeyText(e.getKeyCode()).toLowerCase());
+                    default:
+                        String name = KeyEvent.getKeyText(e.getKeyCode());
+                        drueckeTaste(name.matches("F[0-9]+") ? name : name.toLowerCase());
                 }
             }
         });

@@ -20,7 +20,7 @@ public class Architekt extends Mensch
         folgeTastaturEingaben(keyString);
         
         // The F1 key marks the Burg on this cell as haunted. Nothing happens if no Burg is there.
-        if("f1".equals(keyString)) {
+        if("F1".equals(keyString)) {
             Burg aktBurg = (Burg)getOneObjectAtOffset(0, 0, Burg.class);
             if (aktBurg != null) {
                 aktBurg.setHatGespenst(true);

@@ -96,7 +96,7 @@ public class Hai extends Tier
         energie--;
         if (isTouching(Fisch.class))
         {
-           Actor tmp = getOneObjectAtOffset(0,0,Fisch.class);
+           Actor tmp = getOneIntersectingObject(Fisch.class);
            getWorld().removeObject(tmp);
            // One fish per act is eaten, worth 10 energy.
            energie+=10;

@@ -82,7 +82,7 @@ public class Zelle extends Actor
        int help = 0;
        // radius 1 with diagonals takes the up to eight surrounding cells; the cell itself is not
        // in the list.
-       List<MyCell> l = getNeighbours(1, true, MyCell.class);
+       List<Zelle> l = getNeighbours(1, true, Zelle.class);
        
        // zero is returned when there are no neighbours or none of them are alive.
        for(int i = 0; i < l.size(); i++)

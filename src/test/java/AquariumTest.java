@@ -101,7 +101,7 @@ public class AquariumTest
 
     /**
      * Ein Hai stirbt ohne Energie, bekommt über 75 Energie ein Junges und frisst den Fisch
-     * auf seinem Feld.
+     * auf seinem Feld und den, den er nur berührt.
      */
     @Test
     public void haiStirbtVermehrtSichUndFrisst()
@@ -118,6 +118,10 @@ public class AquariumTest
         welt = leeresAquarium();
         welt.addObject(new Hai(50), 300, 200);
         welt.addObject(new FischB(), 300, 200);
+        Greenfoot.fuehreAktAus(welt);
+        assertEquals(0, welt.getObjects(Fisch.class).size());
+
+        welt.addObject(new FischB(), 320, 200);
         Greenfoot.fuehreAktAus(welt);
         assertEquals(0, welt.getObjects(Fisch.class).size());
     }

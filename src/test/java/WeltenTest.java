@@ -59,11 +59,11 @@ public class WeltenTest
         Burg burg = new Burg();
         welt.addObject(architekt, 5, 5);
         welt.addObject(burg, 6, 5);
-        taste(welt, "f1");
+        taste(welt, "F1");
         assertFalse(burg.getHatGespenst());
         taste(welt, "right");
         assertEquals(6, architekt.getX());
-        taste(welt, "f1");
+        taste(welt, "F1");
         assertTrue(burg.getHatGespenst());
     }
 
@@ -192,7 +192,7 @@ public class WeltenTest
         int[][] orte = {{1, 1}, {3, 2}, {2, 3}, {1, 2}, {4, 4}, {0, 2}};
         for (int i = 0; i < orte.length; i++)
         {
-            MyCell zelle = new MyCell();
+            Zelle zelle = new Zelle();
             welt.addObject(zelle, orte[i][0], orte[i][1]);
             if (i == 3)
             {
