@@ -19,7 +19,7 @@ public class Astronaut extends Figure
      */
     public boolean isNextToRobotOnLeft() {
       // Only the cell directly left (x-1) counts. A Robot further away is not detected.
-      Actor help = (Robot)getOneObjectAtOffset(-1,0, Robot.class);
+      Actor help = getOneObjectAtOffset(-1,0, Robot.class);
       if (help != null) {
         return true;
       }
@@ -35,7 +35,7 @@ public class Astronaut extends Figure
      */
     public boolean isNextToRobotOnRight() {
       // Only the cell directly right (x+1) counts.
-      Actor help = (Robot)getOneObjectAtOffset(1,0, Robot.class);
+      Actor help = getOneObjectAtOffset(1,0, Robot.class);
       if (help != null) {
         return true;
       }
@@ -51,7 +51,7 @@ public class Astronaut extends Figure
      */
     public boolean isNextToRobotOnUp() {
        // Only the cell directly above (y-1) counts, since y grows downward.
-       Actor help = (Robot)getOneObjectAtOffset(0,-1, Robot.class);
+       Actor help = getOneObjectAtOffset(0,-1, Robot.class);
       if (help != null) {
         return true;
       }
@@ -67,7 +67,7 @@ public class Astronaut extends Figure
      */
     public boolean isNextToRobotOnDown() {
         // Only the cell directly below (y+1) counts.
-        Actor help = (Robot)getOneObjectAtOffset(0,1, Robot.class);
+        Actor help = getOneObjectAtOffset(0,1, Robot.class);
       if (help != null) {
         return true;
       }
