@@ -27,9 +27,6 @@ public class Hai extends Tier
      * Erzeugt einen Nachkommen des Hais, der die Hälfte der Energie erhält
      */
     public void erzeugeNachkommen(){ 
-        int x = this.getX();   // Die aktuelle X-Position des Hais
-        int y = this.getY();   // Die aktuelle Y-Position des Hais
-        
         // Integer halving is used. For example, 77 gives the child 38 and leaves the parent 38, so
         // one unit is lost.
         Hai tmp = new Hai(energie/2);
